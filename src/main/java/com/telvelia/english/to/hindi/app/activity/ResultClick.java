@@ -1,0 +1,45 @@
+package com.telvelia.english.to.hindi.app.activity;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.telvelia.english.to.hindi.app.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Displays the title, id and vidhi strings passed as extras. A missing extra is null, and setText
+ * leaves that view empty.
+ */
+public class ResultClick extends AppCompatActivity {
+    TextView title, id, vidhi;
+    AdView mAdView, mAdView1;
+
+    ImageView imageView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_result_click);
+
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        title = (TextView) findViewById(R.id.title_simple_id);
+        id = (TextView) findViewById(R.id.textView2);
+        vidhi = (TextView) findViewById(R.id.title_simple_id_ata);
+        imageView = (ImageView) findViewById(R.id.imageView7);
+
+        String title1 = getIntent().getStringExtra("title");
+        String id1 = getIntent().getStringExtra("id");
+        String vidhi1 = getIntent().getStringExtra("vidhi");
+
+        vidhi.setText(vidhi1);
+        title.setText(title1);
+        id.setText(id1);
+
+    }
+}

@@ -1,0 +1,59 @@
+package com.telvelia.english.to.hindi.app.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ProgressBar;
+
+import com.telvelia.english.to.hindi.app.R;
+
+/**
+ * Splash screen. It fills the progress bar over about five seconds, then opens Home and finishes
+ * itself.
+ */
+public class StartActivity extends AppCompatActivity {
+
+    ProgressBar pgr;
+    int progress = 0;
+    Handler h = new Handler();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_start);
+
+        pgr = (ProgressBar)findViewById(R.id.progressBar3);
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // Five steps of 20 reach 100. Step size times count must equal the bar's max, or
+                // the check below never matches and Home never opens.
+                for (int i = 0; i < 5; i++) {
+                    progress = progress + 20;
+                    h.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            pgr.setProgress(progress);
+                            // progress is read when the posted task runs on the main thread. Only
+                            // the fifth step reaches the max, so Home opens once.
+                            if (progress == pgr.getMax()) {
+                                Intent I = new Intent(StartActivity.this, Home.class);
+                                startActivity(I);
+                                finish();
+                            }
+                        }
+                    });
+                    try {
+                        // Spaces the steps one second apart. An interruption only cuts that step
+                        // short.
+                        Thread.sleep(1000);
+                    } catch (InterruptedException e) {
+
+                    }
+                }
+            }
+        }).start();
+    }
+}
