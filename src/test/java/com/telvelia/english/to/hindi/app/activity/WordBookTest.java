@@ -5,6 +5,7 @@ import static com.telvelia.english.to.hindi.app.Start.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
@@ -38,7 +39,7 @@ public class WordBookTest {
         List<String> rows = new ArrayList<>();
         ListAdapter adapter = screen.wordList.getAdapter();
         for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
-            android.view.View row = adapter.getView(i, null, screen.wordList);
+            View row = adapter.getView(i, null, screen.wordList);
             rows.add(((TextView) row.findViewById(android.R.id.text1)).getText() + " "
                     + ((TextView) row.findViewById(android.R.id.text2)).getText());
         }
