@@ -55,8 +55,11 @@ public class MapWeb extends AppCompatActivity {
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         // Only network types 0 and 1 (ConnectivityManager's mobile and Wi-Fi types) are checked. A
         // connection of any other type counts as offline.
-        if (connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED
-                || connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+        // A device without one of them (a Wi-Fi only tablet) gets null for that type.
+        NetworkInfo mobile = connectivityManager.getNetworkInfo(0);
+        NetworkInfo wifi = connectivityManager.getNetworkInfo(1);
+        if (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED
+                || wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED) {
             web.setWebChromeClient(new WebChromeClient() {
                 @Override
                 public void onProgressChanged(WebView view, int newProgress) {

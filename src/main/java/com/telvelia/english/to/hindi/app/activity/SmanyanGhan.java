@@ -186,7 +186,7 @@ public class SmanyanGhan extends AppCompatActivity {
         } else {
 
             Intent intent = new Intent(SmanyanGhan.this, MapWeb.class);
-            intent.putExtra("url", "https://indiangk.in/category/%e0%a4%b8%e0%a4%be%e0%a4%ae%e0%a4%be%e0%a4%a8%e0%a5%8d%e0%a4%af-%e0%a4%9c%e0%a5%8d%e0%a4%9e%e0%a4%be%e0%a4%a8-%e0%a4%95%e0%a5%8d%e0%a4%b5%e0%a4%bf%e0%a4%9c-5/");
+            intent.putExtra("url", "https://indiangk.in/category/%e0%a4%b8%e0%a4%be%e0%a4%ae%e0%a4%be%e0%a4%a8%e0%a5%8d%e0%a4%af-%e0%a4%9c%e0%a5%8d%e0%a4%9e%e0%a4%be%e0%a4%a8-%e0%a4%95%e0%a5%8d%e0%a4%b5%e0%a4%bf%e0%a4%9c-6/");
             startActivity(intent);
         }
 
@@ -195,7 +195,7 @@ public class SmanyanGhan extends AppCompatActivity {
             public void onAdClosed() {
 
                 Intent intent = new Intent(SmanyanGhan.this, MapWeb.class);
-                intent.putExtra("url", "https://indiangk.in/category/%e0%a4%b8%e0%a4%be%e0%a4%ae%e0%a4%be%e0%a4%a8%e0%a5%8d%e0%a4%af-%e0%a4%9c%e0%a5%8d%e0%a4%9e%e0%a4%be%e0%a4%a8-%e0%a4%95%e0%a5%8d%e0%a4%b5%e0%a4%bf%e0%a4%9c-5/");
+                intent.putExtra("url", "https://indiangk.in/category/%e0%a4%b8%e0%a4%be%e0%a4%ae%e0%a4%be%e0%a4%a8%e0%a5%8d%e0%a4%af-%e0%a4%9c%e0%a5%8d%e0%a4%9e%e0%a4%be%e0%a4%a8-%e0%a4%95%e0%a5%8d%e0%a4%b5%e0%a4%bf%e0%a4%9c-6/");
                 startActivity(intent);
                 mInterstitialAd.loadAd((new AdRequest.Builder().build()));
             }

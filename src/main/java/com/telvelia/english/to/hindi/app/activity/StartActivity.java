@@ -17,6 +17,8 @@ public class StartActivity extends AppCompatActivity {
     ProgressBar pgr;
     int progress = 0;
     Handler h = new Handler();
+    Thread worker;
+    boolean destroyed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,20 +27,22 @@ public class StartActivity extends AppCompatActivity {
 
         pgr = (ProgressBar)findViewById(R.id.progressBar3);
 
-        new Thread(new Runnable() {
+        worker = new Thread(new Runnable() {
             @Override
             public void run() {
                 // Five steps of 20 reach 100. Step size times count must equal the bar's max, or
                 // the check below never matches and Home never opens.
                 for (int i = 0; i < 5; i++) {
                     progress = progress + 20;
+                    final int step = progress;
                     h.post(new Runnable() {
                         @Override
                         public void run() {
-                            pgr.setProgress(progress);
-                            // progress is read when the posted task runs on the main thread. Only
-                            // the fifth step reaches the max, so Home opens once.
-                            if (progress == pgr.getMax()) {
+                            pgr.setProgress(step);
+                            // step is the value of this pass, however late the task runs. Only the
+                            // fifth step reaches the max, so Home opens once, and never from a
+                            // splash that was left or rotated away.
+                            if (step == pgr.getMax() && !destroyed) {
                                 Intent I = new Intent(StartActivity.this, Home.class);
                                 startActivity(I);
                                 finish();
@@ -46,14 +50,21 @@ public class StartActivity extends AppCompatActivity {
                         }
                     });
                     try {
-                        // Spaces the steps one second apart. An interruption only cuts that step
-                        // short.
+                        // Spaces the steps one second apart. onDestroy interrupts it to stop them.
                         Thread.sleep(1000);
                     } catch (InterruptedException e) {
-
+                        return;
                     }
                 }
             }
-        }).start();
+        });
+        worker.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        destroyed = true;
+        worker.interrupt();
     }
 }

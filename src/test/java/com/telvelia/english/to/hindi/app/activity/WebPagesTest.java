@@ -50,6 +50,7 @@ public class WebPagesTest {
         assertEquals("https://indiangk.in/category/%e0%a4%b8%e0%a4%be%e0%a4%ae%e0%a4%be%e0%a4%a8%e0%a5%8d%e0%a4%af-"
                 + "%e0%a4%9c%e0%a5%8d%e0%a4%9e%e0%a4%be%e0%a4%a8-%e0%a4%95%e0%a5%8d%e0%a4%b5%e0%a4%bf%e0%a4%9c-2/",
                 page.getStringExtra("url"));
+        assertTrue(tap(quiz, "Samanya Gyan 6").getStringExtra("url").endsWith("-6/"));
     }
 
     @Test
@@ -72,6 +73,17 @@ public class WebPagesTest {
         assertEquals(View.VISIBLE, web.pbar.getVisibility());
         page.getWebChromeClient().onProgressChanged(web.web, 100);
         assertEquals(View.GONE, web.pbar.getVisibility());
+    }
+
+    @Test
+    public void withoutAMobileRadioWifiStillLoadsThePage() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkInfo(0, null);
+        shadowOf(cm).setNetworkInfo(1, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                1, 0, true, NetworkInfo.State.CONNECTED));
+        MapWeb web = Robolectric.buildActivity(MapWeb.class, new Intent().putExtra("url", BLOG)).setup().get();
+        assertEquals(BLOG, shadowOf(web.web).getLastLoadedUrl());
     }
 
     @Test
