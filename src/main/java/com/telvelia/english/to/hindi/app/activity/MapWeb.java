@@ -53,11 +53,11 @@ public class MapWeb extends AppCompatActivity {
 
     public void isInternetConnection() {
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-        // Only network types 0 and 1 (ConnectivityManager's mobile and Wi-Fi types) are checked. A
-        // connection of any other type counts as offline.
+        // Only the mobile and Wi-Fi network types are checked. A connection of any other type
+        // counts as offline.
         // A device without one of them (a Wi-Fi only tablet) gets null for that type.
-        NetworkInfo mobile = connectivityManager.getNetworkInfo(0);
-        NetworkInfo wifi = connectivityManager.getNetworkInfo(1);
+        NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         if (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED
                 || wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED) {
             web.setWebChromeClient(new WebChromeClient() {
