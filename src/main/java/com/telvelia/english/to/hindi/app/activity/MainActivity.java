@@ -28,9 +28,9 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        english = (EditText) findViewById(R.id.englishWord);
-        hindi = (EditText) findViewById(R.id.hindiWord);
-        wordList = (ListView) findViewById(R.id.wordList);
+        english = findViewById(R.id.englishWord);
+        hindi = findViewById(R.id.hindiWord);
+        wordList = findViewById(R.id.wordList);
         db = new DatabaseHelper(this);
 
         String position = getIntent().getStringExtra("position");

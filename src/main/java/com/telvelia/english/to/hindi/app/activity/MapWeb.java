@@ -31,10 +31,10 @@ public class MapWeb extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_map_web);
-        web = (WebView) findViewById(R.id.webv);
-        pbar = (ProgressBar) findViewById(R.id.progressBar1);
+        web = findViewById(R.id.webv);
+        pbar = findViewById(R.id.progressBar1);
         isInternetConnection();
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

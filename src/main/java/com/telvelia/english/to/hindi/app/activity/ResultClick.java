@@ -24,14 +24,14 @@ public class ResultClick extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result_click);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        title = (TextView) findViewById(R.id.title_simple_id);
-        id = (TextView) findViewById(R.id.textView2);
-        vidhi = (TextView) findViewById(R.id.title_simple_id_ata);
-        imageView = (ImageView) findViewById(R.id.imageView7);
+        title = findViewById(R.id.title_simple_id);
+        id = findViewById(R.id.textView2);
+        vidhi = findViewById(R.id.title_simple_id_ata);
+        imageView = findViewById(R.id.imageView7);
 
         String title1 = getIntent().getStringExtra("title");
         String id1 = getIntent().getStringExtra("id");

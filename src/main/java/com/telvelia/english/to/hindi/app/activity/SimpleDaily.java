@@ -36,10 +36,10 @@ public class SimpleDaily extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_simple_daily);
-        recyclerView = (RecyclerView) findViewById(R.id.simple_recycle);
+        recyclerView = findViewById(R.id.simple_recycle);
         recyclerView.setHasFixedSize(true);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

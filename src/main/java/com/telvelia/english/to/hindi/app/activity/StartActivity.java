@@ -25,7 +25,7 @@ public class StartActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
 
-        pgr = (ProgressBar)findViewById(R.id.progressBar3);
+        pgr = findViewById(R.id.progressBar3);
 
         worker = new Thread(new Runnable() {
             @Override

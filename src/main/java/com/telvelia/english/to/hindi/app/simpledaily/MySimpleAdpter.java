@@ -72,8 +72,8 @@ public class MySimpleAdpter extends RecyclerView.Adapter<MySimpleAdpter.ViewHold
 
         ViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.simple_image);
-            name = (TextView) itemView.findViewById(R.id.simple_name);
+            image = itemView.findViewById(R.id.simple_image);
+            name = itemView.findViewById(R.id.simple_name);
         }
     }
 }

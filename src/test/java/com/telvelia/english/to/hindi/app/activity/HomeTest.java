@@ -33,7 +33,7 @@ public class HomeTest {
         }
         Intent about = tap(home, "About");
         assertEquals(AboutMain.class.getName(), about.getComponent().getClassName());
-        ViewGroup content = (ViewGroup) open(about).findViewById(android.R.id.content);
+        ViewGroup content = open(about).findViewById(android.R.id.content);
         assertTrue(((TextView) content.getChildAt(0)).getText().toString().contains("word book"));
     }
 }

@@ -36,7 +36,7 @@ public class RecipeTest {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.recyclerView.getChildCount(); i++) {
             View row = list.recyclerView.getChildAt(i);
-            ImageView image = (ImageView) row.findViewById(R.id.simple_image);
+            ImageView image = row.findViewById(R.id.simple_image);
             rows.add(((TextView) row.findViewById(R.id.simple_name)).getText() + " "
                     + shadowOf(image.getDrawable()).getCreatedFromResId());
         }
