@@ -33,13 +33,9 @@ public class ResultClick extends AppCompatActivity {
         vidhi = findViewById(R.id.title_simple_id_ata);
         imageView = findViewById(R.id.imageView7);
 
-        String title1 = getIntent().getStringExtra("title");
-        String id1 = getIntent().getStringExtra("id");
-        String vidhi1 = getIntent().getStringExtra("vidhi");
-
-        vidhi.setText(vidhi1);
-        title.setText(title1);
-        id.setText(id1);
+        vidhi.setText(getIntent().getStringExtra("vidhi"));
+        title.setText(getIntent().getStringExtra("title"));
+        id.setText(getIntent().getStringExtra("id"));
 
     }
 }

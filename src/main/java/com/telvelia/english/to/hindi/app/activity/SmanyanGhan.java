@@ -44,7 +44,7 @@ public class SmanyanGhan extends AppCompatActivity {
         // can already show it.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        mInterstitialAd.loadAd((new AdRequest.Builder().build()));
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -72,7 +72,7 @@ public class SmanyanGhan extends AppCompatActivity {
                 startActivity(intent);
                 // Reloads so that a later tap has an ad ready. Until that load finishes, taps open
                 // the page directly.
-                mInterstitialAd.loadAd((new AdRequest.Builder().build()));
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
     }
@@ -97,7 +97,7 @@ public class SmanyanGhan extends AppCompatActivity {
                 Intent intent = new Intent(SmanyanGhan.this, MapWeb.class);
                 intent.putExtra("url", "https://indiangk.in/category/%e0%a4%b8%e0%a4%be%e0%a4%ae%e0%a4%be%e0%a4%a8%e0%a5%8d%e0%a4%af-%e0%a4%9c%e0%a5%8d%e0%a4%9e%e0%a4%be%e0%a4%a8-%e0%a4%95%e0%a5%8d%e0%a4%b5%e0%a4%bf%e0%a4%9c-2/");
                 startActivity(intent);
-                mInterstitialAd.loadAd((new AdRequest.Builder().build()));
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
     }
@@ -122,7 +122,7 @@ public class SmanyanGhan extends AppCompatActivity {
                 Intent intent = new Intent(SmanyanGhan.this, MapWeb.class);
                 intent.putExtra("url", "https://indiangk.in/category/%e0%a4%b8%e0%a4%be%e0%a4%ae%e0%a4%be%e0%a4%a8%e0%a5%8d%e0%a4%af-%e0%a4%9c%e0%a5%8d%e0%a4%9e%e0%a4%be%e0%a4%a8-%e0%a4%95%e0%a5%8d%e0%a4%b5%e0%a4%bf%e0%a4%9c-3/");
                 startActivity(intent);
-                mInterstitialAd.loadAd((new AdRequest.Builder().build()));
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
     }
@@ -147,7 +147,7 @@ public class SmanyanGhan extends AppCompatActivity {
                 Intent intent = new Intent(SmanyanGhan.this, MapWeb.class);
                 intent.putExtra("url", "https://indiangk.in/category/%e0%a4%b8%e0%a4%be%e0%a4%ae%e0%a4%be%e0%a4%a8%e0%a5%8d%e0%a4%af-%e0%a4%9c%e0%a5%8d%e0%a4%9e%e0%a4%be%e0%a4%a8-%e0%a4%95%e0%a5%8d%e0%a4%b5%e0%a4%bf%e0%a4%9c-4/");
                 startActivity(intent);
-                mInterstitialAd.loadAd((new AdRequest.Builder().build()));
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
     }
@@ -172,7 +172,7 @@ public class SmanyanGhan extends AppCompatActivity {
                 Intent intent = new Intent(SmanyanGhan.this, MapWeb.class);
                 intent.putExtra("url", "https://indiangk.in/category/%e0%a4%b8%e0%a4%be%e0%a4%ae%e0%a4%be%e0%a4%a8%e0%a5%8d%e0%a4%af-%e0%a4%9c%e0%a5%8d%e0%a4%9e%e0%a4%be%e0%a4%a8-%e0%a4%95%e0%a5%8d%e0%a4%b5%e0%a4%bf%e0%a4%9c-5/");
                 startActivity(intent);
-                mInterstitialAd.loadAd((new AdRequest.Builder().build()));
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
     }
@@ -197,7 +197,7 @@ public class SmanyanGhan extends AppCompatActivity {
                 Intent intent = new Intent(SmanyanGhan.this, MapWeb.class);
                 intent.putExtra("url", "https://indiangk.in/category/%e0%a4%b8%e0%a4%be%e0%a4%ae%e0%a4%be%e0%a4%a8%e0%a5%8d%e0%a4%af-%e0%a4%9c%e0%a5%8d%e0%a4%9e%e0%a4%be%e0%a4%a8-%e0%a4%95%e0%a5%8d%e0%a4%b5%e0%a4%bf%e0%a4%9c-6/");
                 startActivity(intent);
-                mInterstitialAd.loadAd((new AdRequest.Builder().build()));
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
     }
