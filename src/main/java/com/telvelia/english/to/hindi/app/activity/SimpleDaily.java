@@ -52,20 +52,20 @@ public class SimpleDaily extends AppCompatActivity {
 
         try {
             JSONArray array = new JSONArray(loadJSONFromAsset());
-            // x counts only matching entries, so drawable names are numbered per type. For
+            // number counts only matching entries, so drawable names are numbered per type. For
             // example, an image extra of "img" gives img1, img2, img3 for the first three matches.
-            int x = 0;
+            int number = 0;
             for (int i = 0; i < array.length(); i++) {
                 JSONObject child = array.getJSONObject(i);
                 if (id.equals(child.getString("type_id"))) {
-                    x++;
-                    String image = getIntent().getStringExtra("image") + x;
+                    number++;
+                    String image = getIntent().getStringExtra("image") + number;
                     // getIdentifier returns 0 when no drawable has that name, and Simple then
                     // receives 0.
-                    int resourceId1 = getResources().getIdentifier(image, "drawable", getPackageName());
+                    int resourceId = getResources().getIdentifier(image, "drawable", getPackageName());
                     // Simple gets i, the position in the whole JSON array, not the position within
                     // the filtered list.
-                    Simple simple = new Simple(i, resourceId1, child.getString("name"));
+                    Simple simple = new Simple(i, resourceId, child.getString("name"));
                     list.add(simple);
                 }
 

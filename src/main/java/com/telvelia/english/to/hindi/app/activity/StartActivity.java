@@ -43,8 +43,8 @@ public class StartActivity extends AppCompatActivity {
                             // fifth step reaches the max, so Home opens once, and never from a
                             // splash that was left or rotated away.
                             if (step == pgr.getMax() && !destroyed) {
-                                Intent I = new Intent(StartActivity.this, Home.class);
-                                startActivity(I);
+                                Intent intent = new Intent(StartActivity.this, Home.class);
+                                startActivity(intent);
                                 finish();
                             }
                         }
